@@ -1,0 +1,4 @@
+package spoon.compiler;
+
+public interface Environment {
+}

@@ -1,0 +1,4 @@
+package spoon.processing;
+
+public interface Processor {
+}

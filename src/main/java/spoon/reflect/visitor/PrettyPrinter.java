@@ -1,0 +1,4 @@
+package spoon.reflect.visitor;
+
+public interface PrettyPrinter {
+}
